@@ -1,0 +1,6 @@
+package com.dalnobex.event.networking.b2b.meeting;
+
+import io.realm.RealmObject;
+
+public class Details extends RealmObject {
+}

@@ -1,0 +1,10 @@
+package com.dalnobex.event.networking.b2b.meeting;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+public class Location extends RealmObject {
+
+    @PrimaryKey
+    private int id;
+}

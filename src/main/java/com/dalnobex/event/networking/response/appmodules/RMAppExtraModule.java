@@ -1,0 +1,10 @@
+package com.dalnobex.event.networking.response.appmodules;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+public class RMAppExtraModule extends RealmObject {
+
+    @PrimaryKey
+    private int id;
+}

@@ -1,0 +1,10 @@
+package com.dalnobex.event.networking.response.authapp;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+public class RMEdition extends RealmObject {
+
+    @PrimaryKey
+    private int id;
+}

@@ -1,0 +1,10 @@
+package com.dalnobex.event.networking.response.authuser;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+public class RMUserExhibitor extends RealmObject {
+
+    @PrimaryKey
+    private int id;
+}

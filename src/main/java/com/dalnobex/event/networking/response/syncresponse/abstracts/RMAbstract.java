@@ -1,0 +1,10 @@
+package com.dalnobex.event.networking.response.syncresponse.abstracts;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+public class RMAbstract extends RealmObject {
+
+    @PrimaryKey
+    private int id;
+}

@@ -1,0 +1,10 @@
+package com.dalnobex.event.networking.response.syncresponse.exhibitor;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+public class RMLead extends RealmObject {
+
+    @PrimaryKey
+    private int id;
+}

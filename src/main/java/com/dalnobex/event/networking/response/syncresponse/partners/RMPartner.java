@@ -1,0 +1,10 @@
+package com.dalnobex.event.networking.response.syncresponse.partners;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+public class RMPartner extends RealmObject {
+
+    @PrimaryKey
+    private int id;
+}

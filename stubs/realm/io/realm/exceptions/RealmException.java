@@ -1,0 +1,13 @@
+// Stand-in for Realm Java's io.realm.exceptions.RealmException (see README).
+package io.realm.exceptions;
+
+public class RealmException extends RuntimeException {
+
+    public RealmException(String detailMessage) {
+        super(detailMessage);
+    }
+
+    public RealmException(String detailMessage, Throwable cause) {
+        super(detailMessage, cause);
+    }
+}

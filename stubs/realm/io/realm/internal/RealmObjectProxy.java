@@ -1,0 +1,18 @@
+// Stand-in for Realm Java's io.realm.internal.RealmObjectProxy (see README): the mark of a managed
+// object, and the cache entry of a detached copy.
+package io.realm.internal;
+
+import io.realm.RealmModel;
+
+public interface RealmObjectProxy {
+
+    class CacheData<E extends RealmModel> {
+        public int minDepth;
+        public final E object;
+
+        public CacheData(int minDepth, E object) {
+            this.minDepth = minDepth;
+            this.object = object;
+        }
+    }
+}
