@@ -1,7 +1,8 @@
 // Stand-in for the event API server (see README): serves the app's base URL on 127.0.0.1 from
 // data.json and images/ beside this file (read from the project folder).
 //   GET  app-edition?app_edition_id=N  that edition (0: the current one), 404 for an unknown one
-//   POST guest-login?app_edition_id=N  a new guest session, whose token it remembers
+//   POST guest-login?app_edition_id=N  a new guest session, whose token it remembers; 404 for an
+//        unknown edition
 //   GET  sync/<Service>?app_edition_id=N  with "Authorization: Bearer <token>": the service's
 //        records of that edition; 401 for a token it did not issue nor holds, 404 for an unknown service
 //   GET  images/<file>
@@ -68,6 +69,10 @@ public final class EventApiServer {
             JSONObject edition = data.getJSONObject("editions").optJSONObject(String.valueOf(editionId == 0 ? data.getInt("currentEditionId") : editionId));
             send(exchange, edition == null ? 404 : 200, edition == null ? message("Unknown edition") : edition.toString());
         } else if (path.equals("guest-login") && exchange.getRequestMethod().equals("POST")) {
+            if (!data.getJSONObject("editions").has(String.valueOf(editionId))) {
+                send(exchange, 404, message("Unknown edition"));
+                return;
+            }
             String token = UUID.randomUUID().toString();
             tokens.add(token);
             send(exchange, 200, new JSONObject().put("appId", editionId).put("accessToken", token).put("userId", 0).toString());

@@ -1,0 +1,5 @@
+package com.dalnobex.event.ui.login
+
+import android.app.Activity
+
+class LoginActivity : Activity()
