@@ -56,6 +56,11 @@ class SplashActivity : BaseActivity(), SplashContract.View {
     private val timeDelay:Long = 3000L
 
     /**
+     * Posts every delayed navigation on the main looper; onDestroy drops the ones still pending.
+     */
+    private val handler = Handler(Looper.getMainLooper())
+
+    /**
      * NONE skips locking. The binding is only touched from lifecycle callbacks on the main thread.
      */
     private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivitySplashBinding.inflate(layoutInflater) }
@@ -196,7 +201,7 @@ class SplashActivity : BaseActivity(), SplashContract.View {
         ) as UserSession?
         if (userSession == null || TextUtils.isEmpty(userSession.accessToken) || userSession.userId == -1 ) {
             // Posted to the main looper so navigation runs on the UI thread after the delay.
-            Handler(Looper.getMainLooper())
+            handler
                 .postDelayed(
                     {navigateToLogin() },
                     timeDelay
@@ -229,6 +234,7 @@ class SplashActivity : BaseActivity(), SplashContract.View {
 
     override fun onDestroy() {
         super.onDestroy()
+        handler.removeCallbacksAndMessages(null)
         presenter?.onViewDestroy()
     }
 
@@ -242,7 +248,7 @@ class SplashActivity : BaseActivity(), SplashContract.View {
 
     override fun downloadSuccess(appEditionId: Int) {
         appPreferenceManager.setDataDownloaded(appEditionId,true)
-        Handler(Looper.getMainLooper()).postDelayed(
+        handler.postDelayed(
             {navigateToNext() },
             timeDelay
         )
@@ -254,7 +260,7 @@ class SplashActivity : BaseActivity(), SplashContract.View {
      */
     override fun downloadFailed(message: String?) {
         Log.i(TAG, "####downloadFailed $message")
-        Handler(Looper.getMainLooper()).postDelayed(
+        handler.postDelayed(
             {navigateToNext() },
             timeDelay
         )
@@ -266,7 +272,7 @@ class SplashActivity : BaseActivity(), SplashContract.View {
 
     override fun guestAccessFailed(message: String?) {
         Log.d("LoginCalled", "GuestAccessFailed")
-        Handler(Looper.getMainLooper()).postDelayed(
+        handler.postDelayed(
             {navigateToLogin() },
             timeDelay
         )

@@ -226,7 +226,12 @@ class SplashActivityTest {
     }
 
     @Test
-    fun destroyedViewDropsTheDownloadResult() {
+    fun destroyedViewDropsTheDelayedNavigationAndTheDownloadResult() {
+        launchToCredentialCheck()
+        controller.pause().stop().destroy()
+        idleFor(3000)
+        assertNull(next())
+
         storeSession("""{"appId":7,"accessToken":"signed-in-user-token","userId":42}""")
         launchToCredentialCheck()
         controller.pause().stop().destroy()
