@@ -116,8 +116,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
     /**
      * The fixed list of model classes this module covers. It is filled only in the static block
      * below and is read-only afterwards.
-     */
-    /**
+     *
      * This set is what getModelClasses reports as the model classes of this module. Each class in
      * it needs a matching branch in newInstance, or creating an object of that class throws the
      * missing-proxy exception. Adding a model therefore means updating both places together.
@@ -323,8 +322,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
 
     /**
      * Maps each model class to the column metadata of its matching proxy.
-     */
-    /**
+     *
      * Returns the column metadata for one model class by passing schemaInfo, unchanged, to that
      * class's own proxy. Each model class has exactly one branch. A class that matches none of
      * them ends in the exception at the bottom, so this method never returns null.
@@ -517,8 +515,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
      * Maps every model class in this module to its simple name and back. The two methods must list the
      * same classes under the same strings: a name returned by getSimpleClassNameImpl has to resolve
      * through getClazzImpl to the same class, or the round trip fails for that model.
-     */
-    /**
+     *
      * Returns the unqualified class name used as the model's key. Matching is by Class.equals, so
      * only the exact listed class matches. A subclass of a model, such as a proxy subclass, does
      * not match and reaches the exception at the end. With 80 entries, an unlisted class costs 80
@@ -1114,8 +1111,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
     /**
      * This class is the default Realm module. It maps each model class it knows to a proxy class in
      * this package.
-     */
-    /**
+     *
      * This builds a managed proxy for one row of the given model class. The row, column info,
      * default-value flag and excluded field names are not passed to the proxy directly; they
      * travel through the thread's object context for the length of this call only.
@@ -1327,8 +1323,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
      * Mediator for the default module. It routes each model class to its own proxy class, so every
      * model class imported above needs exactly one branch in copyOrUpdate. A model class with no
      * branch here can still be compiled, but copying it into a Realm through this module fails.
-     */
-    /**
+     *
      * Hands obj to the proxy of its exact model class. The update flag, the cache map and the
      * flags set are passed through unchanged, and this method never reads or writes them itself.
      * Column info is fetched from realm.getSchema() on every call, per class, rather than held
@@ -1554,8 +1549,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
     /**
      * This mediator routes inserts for every model type it lists to that type's RealmProxy class. The
      * list of branches in insert must name the same classes the schema holds.
-     */
-    /**
+     *
      * Dispatches an unmanaged model to the insert method of the proxy for its exact class and
      * returns that call's long result unchanged. A null model throws NullPointerException from
      * getClass() before any branch runs, since instanceof is false for null. The cache map is
@@ -2151,8 +2145,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
      * Mediator for this module's model classes. It routes insertOrUpdate to the proxy class generated
      * for each model, so every persisted model type needs its own branch below. A model type with no
      * branch fails at runtime with the exception at the end, not at compile time.
-     */
-    /**
+     *
      * Writes one object and passes back the proxy's return value unchanged. The same cache map
      * goes to every proxy call, so nested calls for linked objects all share it. A null object is
      * not handled: the instanceof test is false for null, so object.getClass() then throws
@@ -2356,8 +2349,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
      * model means changing both chains and keeping each class paired with its own generated proxy. The
      * proxy names follow the model's package and class name joined by underscores, with RealmProxy
      * appended.
-     */
-    /**
+     *
      * Writes each object in the collection into the realm, inserting new rows or updating existing
      * ones, by passing it to the proxy generated for its model class. The route is picked once,
      * from the first element, and reused for all remaining elements. That saves repeating the
@@ -2776,8 +2768,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
      * Mediator for the module of model classes listed in the branches below. Every class the module
      * holds needs its own branch in each dispatch method here. A class without one is not handled by
      * any other branch; it falls through to the missing-proxy exception.
-     */
-    /**
+     *
      * Routes a JSON object to the matching generated proxy class so that a model instance
      * is created or updated.
      */
@@ -3052,11 +3043,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         throw getMissingProxyClassException(clazz);
     }
 
-    /*
+    /**
      * Creates a realm model from a JSON stream by dispatching on the requested class
      * to the matching generated proxy.
-     */
-    /**
+     *
      * Each supported model class has exactly one branch below, and each branch hands the same
      * realm and reader to that class's proxy unchanged. The branches are tested in order, so a
      * class near the end pays for every equals call above it. That affects speed only: no two
@@ -3463,8 +3453,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
      * Realm module mediator. Every model class it serves has its own branch in isEmbedded. A model
      * class added to this module also needs a branch there, or any isEmbedded call for it ends in the
      * final throw instead of an answer.
-     */
-    /**
+     *
      * clazz must not be null: clazz.equals is called on it first, so null fails with a
      * NullPointerException before any branch or the final throw is reached. Matching uses
      * Class.equals, which is exact identity. A subclass of a listed model does not match and falls
@@ -3651,8 +3640,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
     /**
      * Mediator for the default Realm module. The chain in updateEmbeddedObject names every model class
      * this module recognises, so a class missing from it is treated as unknown.
-     */
-    /**
+     *
      * Every path through this method throws. None of the model classes named below is an embedded
      * type, so an in-place embedded update is always rejected, and a class outside the list is
      * reported as having no proxy. The realm, unmanagedSource, cache and flags arguments are never
