@@ -87,9 +87,8 @@ class SplashActivity : BaseActivity(), SplashContract.View {
         }
         // A remote splash URL is used only for a stored edition whose user is logged in or a
         // guest. Otherwise the bundled asset is used, so childUrl must have been set above.
-        val splashUrl = getSplashScreenUrl()
-        this.splashUrl = splashUrl ?: "file:///android_asset/images/$childUrl"
-        Log.d(TAG, "onCreate: ${this.splashUrl}")
+        splashUrl = getSplashScreenUrl() ?: "file:///android_asset/images/$childUrl"
+        Log.d(TAG, "onCreate: $splashUrl")
 
         progressLayout = binding.progressLayout
         textStatus = binding.textStatus
@@ -137,9 +136,8 @@ class SplashActivity : BaseActivity(), SplashContract.View {
                     // A GIF plays exactly once, and credentials are checked only when it ends, so
                     // the animation is not cut short. Any other image moves on at once.
                     if (resource is GifDrawable) {
-                        val loopCount = 1 // Play the GIF once
-                        // Set the loop count for the GIF
-                        resource.setLoopCount(loopCount)
+                        // Play the GIF once
+                        resource.setLoopCount(1)
                         resource.registerAnimationCallback(object : Animatable2Compat.AnimationCallback() {
                             override fun onAnimationStart(drawable: Drawable) {
                                 super.onAnimationStart(drawable)
@@ -198,7 +196,7 @@ class SplashActivity : BaseActivity(), SplashContract.View {
             UserSession::class.java,
             "appId",
             appEditionId
-        ) as UserSession?
+        )
         if (userSession == null || TextUtils.isEmpty(userSession.accessToken) || userSession.userId == -1 ) {
             // Posted to the main looper so navigation runs on the UI thread after the delay.
             handler
@@ -290,16 +288,16 @@ class SplashActivity : BaseActivity(), SplashContract.View {
                 UserSession::class.java,
                 "appId",
                 appEditionId
-            ) as UserSession?
+            )
             Log.d(TAG, "navigateToExhibitionSelection: $userSession")
             if (userSession != null) {
-                val copyToObject = userSession.profileDetail?.getObject(ProfileDetail::class.java)
+                val profileDetail = userSession.profileDetail?.getObject(ProfileDetail::class.java)
                 val profileCompleteB2BFromUserSession= userSession.b2bCompletionProfile
 
                 // -1 on the session means unset. It then falls back to the profile's value, or to
                 // 1 when there is no profile. For example, session -1 and profile 0 gives 0;
                 // session -1 and no profile gives 1.
-                val profileCompleteB2B = if (profileCompleteB2BFromUserSession == -1)copyToObject?.b2bCompletionProfile ?: 1  else userSession.b2bCompletionProfile
+                val profileCompleteB2B = if (profileCompleteB2BFromUserSession == -1)profileDetail?.b2bCompletionProfile ?: 1  else userSession.b2bCompletionProfile
 
                 // Getting Access Token
                 easyPreference.addString("token", userSession.accessToken).save()
@@ -314,13 +312,13 @@ class SplashActivity : BaseActivity(), SplashContract.View {
                     userSession.selectedTimeZone ?: "Asia/Dubai"
                 ).save()
 
-                if(copyToObject == null ){
+                if(profileDetail == null ){
                     navigateToHome()
                 }else{
                     // Status 0 always goes home, and status 1 with completion 1 goes home.
                     // Anything else, such as status 1 with completion 0 or status 2, opens
                     // onboarding.
-                    if (copyToObject.b2bStatus != 0 && (copyToObject.b2bStatus != 1 || profileCompleteB2B != 1)) {
+                    if (profileDetail.b2bStatus != 0 && (profileDetail.b2bStatus != 1 || profileCompleteB2B != 1)) {
                         bundle.putBoolean("is_initial_request",true)
                         bundle.putString(OnBoardingActivity.SELECTED_TIME_ZONE,eventTimeZone)
                         navigateTo(OnBoardingActivity::class.java, bundle)
